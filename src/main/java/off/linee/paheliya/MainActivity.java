@@ -333,7 +333,7 @@ public class MainActivity extends Activity {
 		// activity's.
 		dia.show();
 
-		Exit_Adapter adapter1 = new Exit_Adapter(this, itemname1, imgid1);
+		Main_ListAdapter adapter1 = new Main_ListAdapter(this, itemname1, imgid1);
 
 		GridView listAdp = (GridView)dia.findViewById(R.id.jadd);
 		listAdp.setAdapter(adapter1);
