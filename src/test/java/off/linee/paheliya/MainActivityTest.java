@@ -88,15 +88,18 @@ public class MainActivityTest {
 		assertViews(web, clickButton(R.id.btnrate));
 	}
 
-	@Test
-	public void shareOffersTheStoreLink() {
-		Intent chooser = clickButton(R.id.btnshare);
+	static void assertShares(String text, Intent chooser) {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		assertEquals("Share Via", chooser.getStringExtra(Intent.EXTRA_TITLE));
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
-		assertEquals("http://play.google.com/store/apps/details?id=off.linee.paheliya", send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void shareOffersTheStoreLink() {
+		assertShares("http://play.google.com/store/apps/details?id=off.linee.paheliya", clickButton(R.id.btnshare));
 	}
 
 	@Test

@@ -101,13 +101,7 @@ public class RiddlesTest {
 			String riddle = riddles[riddles.length - 2];
 			assertEquals(riddle, shown(reader));
 
-			Intent chooser = click(reader, R.id.imageView4);
-			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-			assertEquals("Share Via", chooser.getStringExtra(Intent.EXTRA_TITLE));
-			Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-			assertEquals(Intent.ACTION_SEND, send.getAction());
-			assertEquals("text/plain", send.getType());
-			assertEquals(riddle + "\n\nHindi Paheliya\n\n" + app, send.getStringExtra(Intent.EXTRA_TEXT));
+			MainActivityTest.assertShares(riddle + "\n\nHindi Paheliya\n\n" + app, click(reader, R.id.imageView4));
 
 			click(reader, R.id.imageView5);
 			ClipboardManager clipboard = reader.getSystemService(ClipboardManager.class);
