@@ -39,10 +39,10 @@ public class MainActivity extends Activity {
 	String[] itemname={
 			"Hindi Shayari",
 			"All-in-one Shayari",
-			"Mere Tever",
-			"Faadu Chutkule",
-
 			"2016 Whtsapp Status",
+			"Mere Tever",
+
+			"Faadu Chutkule",
 			"Dil ki Baat",
 			"Whtsapp Jokes",
 			"Hindi Jokes",
@@ -287,14 +287,14 @@ public class MainActivity extends Activity {
 		// The dialog's own list; its order differs from itemname, and row i opens the Constant id
 		// in the click chain below, e.g. row 0 opens app2.
 		String[] itemname1={
-				"Hindi Shayari",
-				"All-in-one Shayari",
-				"Hindi Paheliya",
-				"Mere Tever",
-				
 				"Faadu Chutkule",
 				"Dil ki Baat",
 				"Whtsapp Jokes",
+				"Hindi Shayari",
+				
+				"All-in-one Shayari",
+				"2016 Whtsapp Status",
+				"Mere Tever",
 				"Hindi Jokes",
 				"Dhokha Shayari"
 		};

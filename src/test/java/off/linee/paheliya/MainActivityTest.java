@@ -34,6 +34,15 @@ public class MainActivityTest {
 		return "https://play.google.com/store/apps/details?id=" + id;
 	}
 
+	/** The app each row's label names, by its Constant id. */
+	private static String named(Object label) {
+		String[] labels = { "Faadu Chutkule", "Dil ki Baat", "Whtsapp Jokes", "Hindi Shayari", "All-in-one Shayari",
+				"2016 Whtsapp Status", "Mere Tever", "Hindi Jokes", "Dhokha Shayari" };
+		String[] apps = { Constant.app2, Constant.app3, Constant.app4, Constant.app5, Constant.app6,
+				Constant.app7, Constant.app8, Constant.app9, Constant.app10 };
+		return apps[java.util.Arrays.asList(labels).indexOf(label)];
+	}
+
 	private Intent started() {
 		return shadowOf(home).getNextStartedActivity();
 	}
@@ -61,6 +70,7 @@ public class MainActivityTest {
 		for (int row = 0; row < apps.length; row++) {
 			list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
 			assertViews(storePage(apps[row]), started());
+			assertEquals(apps[row], named(list.getAdapter().getItem(row)));
 		}
 	}
 
@@ -119,6 +129,7 @@ public class MainActivityTest {
 			assertEquals(pictures[cell], shadowOf(image.getDrawable()).getCreatedFromResId());
 			grid.performItemClick(image, cell, cell);
 			assertViews(storePage(apps[cell]), started());
+			assertEquals(apps[cell], named(cells.getItem(cell)));
 		}
 	}
 
