@@ -34,13 +34,15 @@ public class MainActivityTest {
 		return "https://play.google.com/store/apps/details?id=" + id;
 	}
 
+	/** The other apps in Constant order, app2 to app10. */
+	private static final String[] APPS = { Constant.app2, Constant.app3, Constant.app4, Constant.app5, Constant.app6,
+			Constant.app7, Constant.app8, Constant.app9, Constant.app10 };
+
 	/** The app each row's label names, by its Constant id. */
 	private static String named(Object label) {
 		String[] labels = { "Faadu Chutkule", "Dil ki Baat", "Whtsapp Jokes", "Hindi Shayari", "All-in-one Shayari",
 				"2016 Whtsapp Status", "Mere Tever", "Hindi Jokes", "Dhokha Shayari" };
-		String[] apps = { Constant.app2, Constant.app3, Constant.app4, Constant.app5, Constant.app6,
-				Constant.app7, Constant.app8, Constant.app9, Constant.app10 };
-		return apps[java.util.Arrays.asList(labels).indexOf(label)];
+		return APPS[java.util.Arrays.asList(labels).indexOf(label)];
 	}
 
 	private Intent started() {
@@ -120,16 +122,14 @@ public class MainActivityTest {
 		GridView grid = exit.findViewById(R.id.jadd);
 		ListAdapter cells = grid.getAdapter();
 		assertEquals(9, cells.getCount());
-		String[] apps = { Constant.app2, Constant.app3, Constant.app4, Constant.app5, Constant.app6,
-				Constant.app7, Constant.app8, Constant.app9, Constant.app10 };
 		int[] pictures = { R.drawable.pic2, R.drawable.pic3, R.drawable.pic4, R.drawable.pic5, R.drawable.pic6,
 				R.drawable.pic7, R.drawable.pic8, R.drawable.pic9, R.drawable.pic10 };
 		for (int cell = 0; cell < 9; cell++) {
 			ImageView image = cells.getView(cell, null, grid).findViewById(R.id.image);
 			assertEquals(pictures[cell], shadowOf(image.getDrawable()).getCreatedFromResId());
 			grid.performItemClick(image, cell, cell);
-			assertViews(storePage(apps[cell]), started());
-			assertEquals(apps[cell], named(cells.getItem(cell)));
+			assertViews(storePage(APPS[cell]), started());
+			assertEquals(APPS[cell], named(cells.getItem(cell)));
 		}
 	}
 
