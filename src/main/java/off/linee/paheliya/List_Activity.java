@@ -70,7 +70,7 @@ public class List_Activity extends Activity {
 
 		List_Activity_Adapter adapter=new List_Activity_Adapter(this, itemname, imgid);
 
-		listk=(ListView)findViewById(R.id.list);
+		listk=findViewById(R.id.list);
 		listk.setAdapter(adapter);
 
 		listk.setOnItemClickListener(new AdapterView.OnItemClickListener() {

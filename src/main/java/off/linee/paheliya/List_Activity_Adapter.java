@@ -28,8 +28,8 @@ public class List_Activity_Adapter extends ArrayAdapter<String>{
 	{
 		LayoutInflater inflater=context.getLayoutInflater();
 		View rowView=inflater.inflate(R.layout.list_activity_row, null, true);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.image);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.txtTitle);
+		ImageView imageView = rowView.findViewById(R.id.image);
+		TextView txtTitle = rowView.findViewById(R.id.txtTitle);
 
 		imageView.setImageResource(imgid[position]);
 		txtTitle.setText(itemname[position]);

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 		
 		Main_ListAdapter adapter=new Main_ListAdapter(this, itemname, imgid);
 
-		listk=(ListView)findViewById(R.id.list);
+		listk=findViewById(R.id.list);
 		listk.setAdapter(adapter);
 		
 		listk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
 		}); 
 
 
-		titletext = (TextView)findViewById(R.id.Title);
+		titletext = findViewById(R.id.Title);
 
 		// Typeface.createFromAsset throws if the file is absent from assets, so these names must
 		// match the asset files exactly.
@@ -166,21 +166,21 @@ public class MainActivity extends Activity {
 		titletext.setTypeface(tf);
 
 
-		btnContinue=(Button)findViewById(R.id.startbutton);
+		btnContinue=findViewById(R.id.startbutton);
 		Typeface tf1 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
 		btnContinue.setTypeface(tf1);
 
 
-		btnGetDataFromServer=(Button)findViewById(R.id.btnmoreapp);
+		btnGetDataFromServer=findViewById(R.id.btnmoreapp);
 		Typeface tf2 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
 		btnGetDataFromServer.setTypeface(tf2);
 		
-		btnrateapp=(Button)findViewById(R.id.btnrate);
+		btnrateapp=findViewById(R.id.btnrate);
 		Typeface tf3 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
 		btnrateapp.setTypeface(tf3);
 		
 		
-		btnsharelink=(Button)findViewById(R.id.btnshare);
+		btnsharelink=findViewById(R.id.btnshare);
 		Typeface tf4 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
 		btnsharelink.setTypeface(tf4);
 		
@@ -191,7 +191,7 @@ public class MainActivity extends Activity {
 
 		// The buttons are looked up again here; the earlier lookups return the same views, so only
 		// the listeners are new.
-		btnContinue = (Button)findViewById(R.id.startbutton);
+		btnContinue = findViewById(R.id.startbutton);
 		btnContinue.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -202,7 +202,7 @@ public class MainActivity extends Activity {
 		
 		
 		
-		btnGetDataFromServer = (Button)findViewById(R.id.btnmoreapp);
+		btnGetDataFromServer = findViewById(R.id.btnmoreapp);
 		btnGetDataFromServer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
 
 
 
-		btnrateapp = (Button)findViewById(R.id.btnrate);
+		btnrateapp = findViewById(R.id.btnrate);
 		btnrateapp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +231,7 @@ public class MainActivity extends Activity {
 
 
 
-		btnsharelink = (Button)findViewById(R.id.btnshare);
+		btnsharelink = findViewById(R.id.btnshare);
 		btnsharelink.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -312,8 +312,8 @@ public class MainActivity extends Activity {
 		};
 
 
-		Button btnYes = (Button)dia.findViewById(R.id.btnyes);
-		Button btnNo = (Button)dia.findViewById(R.id.btnno);
+		Button btnYes = dia.findViewById(R.id.btnyes);
+		Button btnNo = dia.findViewById(R.id.btnno);
 
 		btnYes.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -335,7 +335,7 @@ public class MainActivity extends Activity {
 
 		Main_ListAdapter adapter1 = new Main_ListAdapter(this, itemname1, imgid1);
 
-		GridView listAdp = (GridView)dia.findViewById(R.id.jadd);
+		GridView listAdp = dia.findViewById(R.id.jadd);
 		listAdp.setAdapter(adapter1);
 
 		listAdp.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -32,7 +32,7 @@ public class Main_ListAdapter extends ArrayAdapter<String>{
 	{
 		LayoutInflater inflater=context.getLayoutInflater();
 		View rowView=inflater.inflate(R.layout.main_list, null, true);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.image);
+		ImageView imageView = rowView.findViewById(R.id.image);
 
 		imageView.setImageResource(imgid[position]);
 

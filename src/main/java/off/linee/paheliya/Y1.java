@@ -37,7 +37,7 @@ public class Y1 extends Activity {
 			startappad.loadAd();
 
 		
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 
 
 		arr_data = getResources().getStringArray(R.array.btn1);
@@ -118,7 +118,7 @@ public void onBackPressed() {
 			if (convertView==null) {
 				vi = inflater.inflate(R.layout.y_list, null);
 				holder = new ViewHolder();
-				holder.text = (TextView) vi.findViewById(R.id.txtTitle);
+				holder.text = vi.findViewById(R.id.txtTitle);
 				vi.setTag(holder);
 			}
 			else 

@@ -42,7 +42,7 @@ public class Y12 extends Activity {
 	    startappad.showAd();
 	    startappad.loadAd();
 	    
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 	      
 		arr_data = getResources().getStringArray(R.array.btn12);
 		adp = new ListAdapter(Y12.this, arr_data);
@@ -133,7 +133,7 @@ public class Y12 extends Activity {
 
 	        holder = new ViewHolder();
 
-	        holder.text = (TextView) vi.findViewById(R.id.txtTitle);
+	        holder.text = vi.findViewById(R.id.txtTitle);
 
 	        // Storing the holder lets a recycled row skip findViewById; getTag below relies on
 	        // this tag being set.

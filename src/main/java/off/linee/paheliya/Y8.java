@@ -36,7 +36,7 @@ public class Y8 extends Activity {
 		// The ad is shown first, then the next one is loaded.
 		startappad.showAd();
 		startappad.loadAd();
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		arr_data = getResources().getStringArray(R.array.btn8);
 		adp = new ListAdapter(this, arr_data);
 		list.setAdapter(adp);
@@ -98,7 +98,7 @@ public class Y8 extends Activity {
 			if (convertView == null) {
 				vi = inflater.inflate(R.layout.y_list, null);
 				holder = new ViewHolder();
-				holder.text = (TextView) vi.findViewById(R.id.txtTitle);
+				holder.text = vi.findViewById(R.id.txtTitle);
 				vi.setTag(holder);
 			} else {
 				holder = (ViewHolder) vi.getTag();

@@ -37,7 +37,7 @@ public class Y9 extends Activity {
 		startappad.showAd();
 		startappad.loadAd();
 		
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		arr_data = getResources().getStringArray(R.array.btn9);
 		adp = new ListAdapter(Y9.this, arr_data);
 		list.setAdapter(adp);
@@ -99,7 +99,7 @@ public class Y9 extends Activity {
 			if (convertView == null) {
 				vi = inflater.inflate(R.layout.y_list, null);
 				holder = new ViewHolder();
-				holder.text = (TextView) vi.findViewById(R.id.txtTitle);
+				holder.text = vi.findViewById(R.id.txtTitle);
 				vi.setTag(holder);
 			} else {
 				holder = (ViewHolder) vi.getTag();

@@ -59,10 +59,10 @@ public class Z10 extends Activity implements AdapterView.OnItemClickListener {
 		startappad.showAd();
 		startappad.loadAd();
 
-		img1 = (Button) findViewById(R.id.imageViewa);
-		img2 = (Button) findViewById(R.id.imageViewb);
-		img3 = (Button) findViewById(R.id.imageViewc);
-		img4 = (Button) findViewById(R.id.imageViewd);
+		img1 = findViewById(R.id.imageViewa);
+		img2 = findViewById(R.id.imageViewb);
+		img3 = findViewById(R.id.imageViewc);
+		img4 = findViewById(R.id.imageViewd);
 		
 		img1.setOnClickListener(new OpenApp1());
 		img2.setOnClickListener(new OpenApp2());
@@ -73,21 +73,21 @@ public class Z10 extends Activity implements AdapterView.OnItemClickListener {
 		// Without a "pos" extra this starts at entry 0; the value must lie within Y10.arr_data,
 		// which Y10 is expected to fill before this opens.
 		intposition = getIntent().getIntExtra("pos", 0);
-		txt = (TextView) findViewById(R.id.Maintext);
+		txt = findViewById(R.id.Maintext);
 		txt.setText(Y10.arr_data[intposition]);
 		txt.setMovementMethod(new ScrollingMovementMethod());
 
-		share = (ImageView) findViewById(R.id.imageView4);
+		share = findViewById(R.id.imageView4);
 		share.setOnClickListener(new ShareClick());
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-		copy = (ImageView) findViewById(R.id.imageView5);
+		copy = findViewById(R.id.imageView5);
 		copy.setOnClickListener(new CopyClick());
 
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		next.setOnClickListener(new NextClick());
 
-		previous = (ImageView) findViewById(R.id.imageView1);
+		previous = findViewById(R.id.imageView1);
 		previous.setOnClickListener(new PreviousClick());
 	}
 

@@ -61,10 +61,10 @@ public class Z12 extends Activity implements OnItemClickListener {
 		startappad.showAd(); 
 		startappad.loadAd();
 
-		img1 = (Button) findViewById(R.id.imageViewa);
-		img2 = (Button) findViewById(R.id.imageViewb);
-		img3 = (Button) findViewById(R.id.imageViewc);
-		img4 = (Button) findViewById(R.id.imageViewd);
+		img1 = findViewById(R.id.imageViewa);
+		img2 = findViewById(R.id.imageViewb);
+		img3 = findViewById(R.id.imageViewc);
+		img4 = findViewById(R.id.imageViewd);
 		
 		img1.setOnClickListener(new OnClickListener() {
 		
@@ -119,11 +119,11 @@ public class Z12 extends Activity implements OnItemClickListener {
 		// Index into Y12.arr_data comes from the "pos" extra, 0 if absent; it is used unchecked,
 		// so it must lie within the array bounds.
 		intposition = getIntent().getIntExtra("pos", 0);
-		txt = (TextView) findViewById(R.id.Maintext);
+		txt = findViewById(R.id.Maintext);
 		txt.setText(Y12.arr_data[intposition]);
 		txt.setMovementMethod(new ScrollingMovementMethod());
 
-		share = (ImageView) findViewById(R.id.imageView4);
+		share = findViewById(R.id.imageView4);
 
 		share.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
@@ -142,7 +142,7 @@ public class Z12 extends Activity implements OnItemClickListener {
 		});
 		
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		copy = (ImageView) findViewById(R.id.imageView5);
+		copy = findViewById(R.id.imageView5);
 
 		copy.setOnClickListener(new View.OnClickListener() {
 			@SuppressLint("NewApi")
@@ -158,7 +158,7 @@ public class Z12 extends Activity implements OnItemClickListener {
 			}
 		});
 
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		next.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -184,7 +184,7 @@ public class Z12 extends Activity implements OnItemClickListener {
 					}
 				}
 		});
-		previous = (ImageView) findViewById(R.id.imageView1);
+		previous = findViewById(R.id.imageView1);
 		previous.setOnClickListener(new OnClickListener() {
 
 			@Override

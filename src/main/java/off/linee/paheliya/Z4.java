@@ -58,10 +58,10 @@ public class Z4 extends Activity implements OnItemClickListener {
 		startappad.showAd();
 		startappad.loadAd();
 
-		img1 = (Button) findViewById(R.id.imageViewa);
-		img2 = (Button) findViewById(R.id.imageViewb);
-		img3 = (Button) findViewById(R.id.imageViewc);
-		img4 = (Button) findViewById(R.id.imageViewd);
+		img1 = findViewById(R.id.imageViewa);
+		img2 = findViewById(R.id.imageViewb);
+		img3 = findViewById(R.id.imageViewc);
+		img4 = findViewById(R.id.imageViewd);
 
 		img1.setOnClickListener(new MoreAppClick1());
 		img2.setOnClickListener(new MoreAppClick2());
@@ -72,25 +72,25 @@ public class Z4 extends Activity implements OnItemClickListener {
 		// "pos" must be a valid index into Y4.arr_data. With no extra it falls back to 0, the
 		// first record.
 		intposition = getIntent().getIntExtra("pos", 0);
-		txt = (TextView) findViewById(R.id.Maintext);
+		txt = findViewById(R.id.Maintext);
 
 		txt.setText(Y4.arr_data[intposition]);
 		txt.setMovementMethod(new ScrollingMovementMethod());
 
-		share = (ImageView) findViewById(R.id.imageView4);
+		share = findViewById(R.id.imageView4);
 		share.setOnClickListener(new ShareClickListener());
 
 		// The clipboard is fetched once here, so the copy listener depends on onCreate having run
 		// first.
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-		copy = (ImageView) findViewById(R.id.imageView5);
+		copy = findViewById(R.id.imageView5);
 		copy.setOnClickListener(new CopyClickListener());
 
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		next.setOnClickListener(new NextClickListener());
 
-		previous = (ImageView) findViewById(R.id.imageView1);
+		previous = findViewById(R.id.imageView1);
 		previous.setOnClickListener(new PreviousClickListener());
 
 	}

@@ -60,10 +60,10 @@ public class Z8 extends Activity implements AdapterView.OnItemClickListener {
 		startappad.showAd(); // show the ad
 		startappad.loadAd(); // load the next ad
 		
-		img1=(Button)findViewById(R.id.imageViewa);
-		img2=(Button)findViewById(R.id.imageViewb);
-		img3=(Button)findViewById(R.id.imageViewc);
-		img4=(Button)findViewById(R.id.imageViewd);
+		img1=findViewById(R.id.imageViewa);
+		img2=findViewById(R.id.imageViewb);
+		img3=findViewById(R.id.imageViewc);
+		img4=findViewById(R.id.imageViewd);
 		
 		img1.setOnClickListener(new OpenAppOneListener());
 		img2.setOnClickListener(new OpenAppTwoListener());
@@ -75,24 +75,24 @@ public class Z8 extends Activity implements AdapterView.OnItemClickListener {
 		// array index with no range check.
 		intposition =i.getIntExtra("pos", 0);
 		
-		txt=(TextView)findViewById(R.id.Maintext);
+		txt=findViewById(R.id.Maintext);
 		txt.setText(Y8.arr_data[intposition]);
 		
 		// Long entries scroll inside the text view instead of being cut off.
 		txt.setMovementMethod(new ScrollingMovementMethod());
 		
-		share=(ImageView)findViewById(R.id.imageView4);
+		share=findViewById(R.id.imageView4);
 		share.setOnClickListener(new ShareListener());
 		
 		myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-		copy=(ImageView)findViewById(R.id.imageView5);
+		copy=findViewById(R.id.imageView5);
 		copy.setOnClickListener(new CopyListener());
 		
-		next=(ImageView)findViewById(R.id.imageView2);
+		next=findViewById(R.id.imageView2);
 		next.setOnClickListener(new NextListener());
 		
 		
-		previous=(ImageView)findViewById(R.id.imageView1);
+		previous=findViewById(R.id.imageView1);
 		previous.setOnClickListener(new PreviousListener());
 	}
 
