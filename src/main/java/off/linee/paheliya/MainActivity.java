@@ -97,61 +97,61 @@ public class MainActivity extends Activity {
 				// Each branch opens the Play Store page of one Constant id; the mapping is not in
 				// index order, so edit it together with itemname.
 				if(position==0) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app5);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app5);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 					  
 				}else if(position==1) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app6);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app6);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==2) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app7);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app7);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==3) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app8);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app8);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==4) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app2);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app2);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==5) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app3);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app3);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				
 				else if(position==6) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app4);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app4);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				
 				
 				else if(position==7) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app9);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app9);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				
 				
 				else if(position==8) {
 					  
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app10);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app10);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 			}
@@ -220,10 +220,10 @@ public class MainActivity extends Activity {
 				 // The market: scheme opens the Store app directly; with no handler
 				 // ActivityNotFoundException is thrown and the https page is used.
 				 try {
-			            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="
+			            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
 			                    + MainActivity.this.getPackageName())));
 			        } catch (ActivityNotFoundException anfe) {
-			            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id="
+			            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
 			                    + MainActivity.this.getPackageName())));
 			        }
 			}
@@ -244,7 +244,7 @@ public class MainActivity extends Activity {
 		            sharingIntent.setType("text/plain");
 		            String shareBody = "http://play.google.com/store/apps/details?id="
 		                    + MainActivity.this.getPackageName();
-		            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+		            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		            startActivity(Intent.createChooser(sharingIntent, "Share Via"));
 		        } catch (ActivityNotFoundException anfe) {
 		        	 
@@ -252,7 +252,7 @@ public class MainActivity extends Activity {
 			            sharingIntent.setType("text/plain");
 			            String shareBody = "http://play.google.com/store/apps/details?id="
 			                    + MainActivity.this.getPackageName();
-			            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+			            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			            startActivity(Intent.createChooser(sharingIntent, "Share Via"));
 		        }
 			}
@@ -346,49 +346,49 @@ public class MainActivity extends Activity {
 				
 				// Nine rows map to app2..app10 in order; position 0 is app2.
 				if(position==0) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app2);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app2);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==1) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app3);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app3);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==2) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app4);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app4);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==3) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app5);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app5);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 			
 				else if(position==4) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app6);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app6);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==5) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app7);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app7);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==6) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app8);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app8);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==7) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app9);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app9);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				else if(position==8) {
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app10);
-					Intent intent = new Intent(Intent.ACTION_VIEW, uri5);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + Constant.app10);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 			}

@@ -194,11 +194,11 @@ public class Z1 extends Activity implements AdapterView.OnItemClickListener {
 
 			// Each store button builds a store page link from a Constant field and opens it with
 			// ACTION_VIEW.
-			Uri uri5 = Uri
+			Uri uri = Uri
 					.parse("https://play.google.com/store/apps/details?id="
 							+ Constant.app9);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);
 		}
 	}
 
@@ -206,11 +206,11 @@ public class Z1 extends Activity implements AdapterView.OnItemClickListener {
 		@Override
 		public void onClick(View v) {
 
-			Uri uri5 = Uri
+			Uri uri = Uri
 					.parse("https://play.google.com/store/apps/details?id="
 							+ Constant.app10);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);
 		}
 	}
 
@@ -218,11 +218,11 @@ public class Z1 extends Activity implements AdapterView.OnItemClickListener {
 		@Override
 		public void onClick(View v) {
 
-			Uri uri5 = Uri
+			Uri uri = Uri
 					.parse("https://play.google.com/store/apps/details?id="
 							+ Constant.app3);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);
 		}
 	}
 
@@ -230,11 +230,11 @@ public class Z1 extends Activity implements AdapterView.OnItemClickListener {
 		@Override
 		public void onClick(View v) {
 
-			Uri uri5 = Uri
+			Uri uri = Uri
 					.parse("https://play.google.com/store/apps/details?id="
 							+ Constant.app2);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);
 		}
 	}
 }

@@ -71,10 +71,10 @@ public class Z11 extends Activity implements OnItemClickListener {
 				@Override
 				public void onClick(View arg0) {
 		
-					Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 							+ Constant.app9);
-					Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-					startActivity(intent1);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 				}
 			});
 
@@ -83,10 +83,10 @@ public class Z11 extends Activity implements OnItemClickListener {
 			@Override
 			public void onClick(View arg0) {
 
-				Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="
+				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 						+ Constant.app10);
-				Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-				startActivity(intent1);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+				startActivity(intent);
 			}
 		});
 
@@ -95,10 +95,10 @@ public class Z11 extends Activity implements OnItemClickListener {
 			@Override
 			public void onClick(View arg0) {
 
-				Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="
+				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 						+ Constant.app3);
-				Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-				startActivity(intent1);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+				startActivity(intent);
 			}
 		});
 
@@ -107,10 +107,10 @@ public class Z11 extends Activity implements OnItemClickListener {
 			@Override
 			public void onClick(View arg0) {
 
-				Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="
+				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 						+ Constant.app2);
-				Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-				startActivity(intent1);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+				startActivity(intent);
 			}
 		});
 		

@@ -225,9 +225,9 @@ public class Z7 extends Activity implements AdapterView.OnItemClickListener {
 		public void onClick(View v) {
 			// Each of the four buttons opens the store page for a different package id taken from
 			// Constant.
-			Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app9);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);     
+			Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app9);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);     
 
 		}
 
@@ -238,9 +238,9 @@ public class Z7 extends Activity implements AdapterView.OnItemClickListener {
 
 		@Override
 		public void onClick(View v) {
-			Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app10);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);     
+			Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app10);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);     
 
 		}
 
@@ -251,9 +251,9 @@ public class Z7 extends Activity implements AdapterView.OnItemClickListener {
 
 		@Override
 		public void onClick(View v) {
-			Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app3);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);     
+			Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app3);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);     
 
 		}
 
@@ -264,9 +264,9 @@ public class Z7 extends Activity implements AdapterView.OnItemClickListener {
 
 		@Override
 		public void onClick(View v) {
-			Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app2);
-			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri5);
-			startActivity(intent1);     
+			Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+ Constant.app2);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);     
 
 		}
 
