@@ -79,8 +79,6 @@ public class List_Activity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 
-				String Slecteditem= itemname[+position];
-
 				// A position of 12 or more matches no branch, so a longer itemname yields rows
 				// that do nothing.
 				if(position==0) {

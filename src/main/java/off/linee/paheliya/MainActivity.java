@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 	GridView gridk;
 	TextView titletext;
 	String responseString;
-	Button btnContinue,btnGetDataFromServer,btnrateapp,btnsharelink;
+	Button btnContinue,btnMoreApps,btnrateapp,btnsharelink;
 	ArrayList<UTClass> arrList;
 	private StartAppAd startappad;
 	/**
@@ -91,8 +91,6 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-
-				String Slecteditem= itemname[+position];
 
 				// Each branch opens the Play Store page of one Constant id; the mapping is not in
 				// index order, so edit it together with itemname.
@@ -162,27 +160,22 @@ public class MainActivity extends Activity {
 
 		// Typeface.createFromAsset throws if the file is absent from assets, so these names must
 		// match the asset files exactly.
-		Typeface tf = Typeface.createFromAsset(getAssets(), "Precious.ttf");
-		titletext.setTypeface(tf);
+		titletext.setTypeface(Typeface.createFromAsset(getAssets(), "Precious.ttf"));
 
 
 		btnContinue=findViewById(R.id.startbutton);
-		Typeface tf1 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
-		btnContinue.setTypeface(tf1);
+		btnContinue.setTypeface(Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF"));
 
 
-		btnGetDataFromServer=findViewById(R.id.btnmoreapp);
-		Typeface tf2 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
-		btnGetDataFromServer.setTypeface(tf2);
+		btnMoreApps=findViewById(R.id.btnmoreapp);
+		btnMoreApps.setTypeface(Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF"));
 		
 		btnrateapp=findViewById(R.id.btnrate);
-		Typeface tf3 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
-		btnrateapp.setTypeface(tf3);
+		btnrateapp.setTypeface(Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF"));
 		
 		
 		btnsharelink=findViewById(R.id.btnshare);
-		Typeface tf4 = Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF");
-		btnsharelink.setTypeface(tf4);
+		btnsharelink.setTypeface(Typeface.createFromAsset(getAssets(), "BLKCHCRY.TTF"));
 		
 		
 		
@@ -202,8 +195,8 @@ public class MainActivity extends Activity {
 		
 		
 		
-		btnGetDataFromServer = findViewById(R.id.btnmoreapp);
-		btnGetDataFromServer.setOnClickListener(new View.OnClickListener() {
+		btnMoreApps = findViewById(R.id.btnmoreapp);
+		btnMoreApps.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=Example+Developer")));
@@ -335,10 +328,10 @@ public class MainActivity extends Activity {
 
 		Main_ListAdapter adapter1 = new Main_ListAdapter(this, itemname1, imgid1);
 
-		GridView listAdp = dia.findViewById(R.id.jadd);
-		listAdp.setAdapter(adapter1);
+		GridView grid = dia.findViewById(R.id.jadd);
+		grid.setAdapter(adapter1);
 
-		listAdp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) 
