@@ -36,6 +36,6 @@ public class List_Activity_Adapter extends ArrayAdapter<String>{
 
 		return rowView;
 
-	};
+	}
 
 }

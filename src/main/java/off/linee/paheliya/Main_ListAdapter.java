@@ -39,7 +39,7 @@ public class Main_ListAdapter extends ArrayAdapter<String>{
 
 		return rowView;
 
-	};
+	}
 
 
 

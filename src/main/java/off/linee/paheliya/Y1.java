@@ -90,10 +90,10 @@ public void onBackPressed() {
 		Activity activity;
 		LayoutInflater inflater;
 
-		public  ListAdapter(Y1 shayariAct1,String [] fonts ){
-			arr_data=fonts;
+		public  ListAdapter(Y1 acti,String [] arr_list ){
+			arr_data=arr_list;
 
-			activity = shayariAct1;
+			activity = acti;
 			inflater= (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		}

@@ -69,9 +69,9 @@ public class Y7 extends Activity {
 		Activity activity;
 		LayoutInflater inflater;
 
-		public ListAdapter(Y7 shayariAct2, String[] fonts) {
-			arr_data = fonts;
-			activity = shayariAct2;
+		public ListAdapter(Y7 acti, String[] arr_list) {
+			arr_data = arr_list;
+			activity = acti;
 			inflater = (LayoutInflater) activity
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
@@ -114,8 +114,8 @@ public class Y7 extends Activity {
 	}
 
 	class ItemClick implements AdapterView.OnItemClickListener {
-		public void onItemClick(AdapterView<?> pa, View v, int position,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View v, int position,
+				long id) {
 
 			Intent intent = new Intent(Y7.this, Z7.class);
 			intent.putExtra("pos", position);

@@ -70,9 +70,9 @@ public class Y9 extends Activity {
 		Activity activity;
 		LayoutInflater inflater;
 
-		public ListAdapter(Y9 shayariAct2, String[] fonts) {
-			arr_data = fonts;
-			activity = shayariAct2;
+		public ListAdapter(Y9 acti, String[] arr_list) {
+			arr_data = arr_list;
+			activity = acti;
 			inflater = (LayoutInflater) activity
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
@@ -115,8 +115,8 @@ public class Y9 extends Activity {
 	}
 
 	class ItemClick implements AdapterView.OnItemClickListener {
-		public void onItemClick(AdapterView<?> pa, View v, int position,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View v, int position,
+				long id) {
 
 			Intent intent = new Intent(Y9.this, Z9.class);
 			intent.putExtra("pos", position);

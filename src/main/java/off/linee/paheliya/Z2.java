@@ -69,7 +69,7 @@ public class Z2 extends Activity implements OnItemClickListener {
 		img1.setOnClickListener(new OnClickListener() {
 		
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 		
 					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 							+ Constant.app9);
@@ -81,7 +81,7 @@ public class Z2 extends Activity implements OnItemClickListener {
 		img2.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 						+ Constant.app10);
@@ -93,7 +93,7 @@ public class Z2 extends Activity implements OnItemClickListener {
 		img3.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 						+ Constant.app3);
@@ -105,7 +105,7 @@ public class Z2 extends Activity implements OnItemClickListener {
 		img4.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
 						+ Constant.app2);
@@ -126,7 +126,7 @@ public class Z2 extends Activity implements OnItemClickListener {
 		share = findViewById(R.id.imageView4);
 
 		share.setOnClickListener(new OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 
@@ -162,7 +162,7 @@ public class Z2 extends Activity implements OnItemClickListener {
 		next.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The counter grows on every tap, including taps at the last entry, so the reset
 				// can fall on a tap that did not move.
 				countForAdd++;
@@ -188,7 +188,7 @@ public class Z2 extends Activity implements OnItemClickListener {
 		previous.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 					// Stops at index 0; moving back always shows an ad, unlike moving forward.
 					if (intposition > 0) {
@@ -231,6 +231,6 @@ public class Z2 extends Activity implements OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {						
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {						
 	}
 }

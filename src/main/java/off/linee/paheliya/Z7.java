@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.startapp.android.publish.StartAppAd;
 
-@SuppressLint({ "NewApi", "NewApi" })
+@SuppressLint("NewApi")
 public class Z7 extends Activity implements AdapterView.OnItemClickListener {
 
 	
@@ -70,10 +70,9 @@ public class Z7 extends Activity implements AdapterView.OnItemClickListener {
 		img3.setOnClickListener(new OpenAppThreeListener());
 		img4.setOnClickListener(new OpenAppFourListener());
 		countForAdd=0;
-		Intent i=getIntent();
 		// Without a "pos" extra the reader opens at the first record, and the value is used as an
 		// array index with no range check.
-		intposition =i.getIntExtra("pos", 0);
+		intposition = getIntent().getIntExtra("pos", 0);
 		
 		txt=findViewById(R.id.Maintext);
 		txt.setText(Y7.arr_data[intposition]);
@@ -195,7 +194,7 @@ public class Z7 extends Activity implements AdapterView.OnItemClickListener {
 			sharingIntent.setType("text/plain");
 			// The shared text is the entry on screen, then the app name, then a store link built
 			// from this package name, separated by blank lines.
-			sharingIntent.putExtra(Intent.EXTRA_TEXT, ""+txt.getText().toString()+"\n\n" + getString(R.string.app_name)+ "\n\n"+ "http://play.google.com/store/apps/details?id=" + getPackageName());
+			sharingIntent.putExtra(Intent.EXTRA_TEXT, txt.getText().toString()+"\n\n" + getString(R.string.app_name)+ "\n\n"+ "http://play.google.com/store/apps/details?id=" + getPackageName());
 			startActivity(Intent.createChooser(sharingIntent, "Share Via"));
 			
 		}}
