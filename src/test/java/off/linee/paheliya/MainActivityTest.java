@@ -68,7 +68,7 @@ public class MainActivityTest {
 	public void eachHomeRowOpensItsStorePage() {
 		String[] apps = { Constant.app5, Constant.app6, Constant.app7, Constant.app8, Constant.app2,
 				Constant.app3, Constant.app4, Constant.app9, Constant.app10 };
-		ListView list = (ListView) home.findViewById(R.id.list);
+		ListView list = home.findViewById(R.id.list);
 		for (int row = 0; row < apps.length; row++) {
 			list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
 			assertViews(storePage(apps[row]), started());
